@@ -1,0 +1,534 @@
+package com.dratetec.stepxsd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AssetCrossReferenceTypeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AssetCrossReferenceTypeType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Name" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{}AttributeLink" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{}DimensionLink" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{}AttributeGroupLink" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{}UserTypeLink" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element ref="{}TargetUserTypeLink" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Inherited" type="{}TrueFalseType" default="false" />
+ *       &lt;attribute name="ID" use="required" type="{http://www.w3.org/2001/XMLSchema}token" />
+ *       &lt;attribute name="Revised" type="{}TrueFalseType" default="true" />
+ *       &lt;attribute name="Completeness" type="{http://www.stibo.com/GenerationModel}StringMaxLen5000" />
+ *       &lt;attribute name="MultiValued" type="{}TrueFalseType" default="true" />
+ *       &lt;attribute name="Mandatory" type="{}TrueFalseType" default="false" />
+ *       &lt;attribute name="Accumulated" type="{}TrueFalseType" default="false" />
+ *       &lt;attribute name="Referenced" type="{http://www.w3.org/2001/XMLSchema}boolean" default="false" />
+ *       &lt;attribute name="Selected" type="{http://www.w3.org/2001/XMLSchema}boolean" default="true" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AssetCrossReferenceTypeType", propOrder = {
+    "name",
+    "attributeLink",
+    "dimensionLink",
+    "attributeGroupLink",
+    "userTypeLink",
+    "targetUserTypeLink"
+})
+public class AssetCrossReferenceTypeType {
+
+    // Fields are bound directly (XmlAccessType.FIELD), so JAXB reads and writes these members
+    // without going through the getters; renaming a field breaks the propOrder list above.
+    @XmlElement(name = "Name")
+    protected List<NameType> name;
+    @XmlElement(name = "AttributeLink")
+    protected List<AttributeLinkType> attributeLink;
+    @XmlElement(name = "DimensionLink")
+    protected List<DimensionLinkType> dimensionLink;
+    @XmlElement(name = "AttributeGroupLink")
+    protected List<AttributeGroupLinkType> attributeGroupLink;
+    @XmlElement(name = "UserTypeLink")
+    protected List<UserTypeLinkType> userTypeLink;
+    @XmlElement(name = "TargetUserTypeLink")
+    protected List<TargetUserTypeLinkType> targetUserTypeLink;
+    // Optional attributes are held as nullable wrappers so an absent attribute stays null and is
+    // left out on marshalling; the schema default is applied only by the getter.
+    @XmlAttribute(name = "Inherited")
+    protected TrueFalseType inherited;
+    // Required by the schema, but nothing here enforces it: a null id is marshalled by omitting
+    // the attribute, which yields a document that fails validation.
+    @XmlAttribute(name = "ID", required = true)
+    protected String id;
+    @XmlAttribute(name = "Revised")
+    protected TrueFalseType revised;
+    @XmlAttribute(name = "Completeness")
+    protected String completeness;
+    @XmlAttribute(name = "MultiValued")
+    protected TrueFalseType multiValued;
+    @XmlAttribute(name = "Mandatory")
+    protected TrueFalseType mandatory;
+    @XmlAttribute(name = "Accumulated")
+    protected TrueFalseType accumulated;
+    // Referenced and Selected use xs:boolean and so map to Boolean, while the other flags use the
+    // schema's own TrueFalseType enum; the two kinds are not interchangeable.
+    @XmlAttribute(name = "Referenced")
+    protected Boolean referenced;
+    @XmlAttribute(name = "Selected")
+    protected Boolean selected;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the name property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getName().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NameType }
+     * 
+     * 
+     */
+    public List<NameType> getName() {
+        // Lazy creation means this getter never returns null; an instance that was never
+        // unmarshalled starts with no list until first access.
+        if (name == null) {
+            name = new ArrayList<NameType>();
+        }
+        // The live list is returned, so callers add or remove entries in place; that is why no
+        // setter exists.
+        return this.name;
+    }
+
+    /**
+     * Gets the value of the attributeLink property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the attributeLink property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAttributeLink().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AttributeLinkType }
+     * 
+     * 
+     */
+    public List<AttributeLinkType> getAttributeLink() {
+        // Same lazy-list rule as the Name list: never null, and the list is shared rather than
+        // copied.
+        if (attributeLink == null) {
+            attributeLink = new ArrayList<AttributeLinkType>();
+        }
+        return this.attributeLink;
+    }
+
+    /**
+     * Gets the value of the dimensionLink property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the dimensionLink property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDimensionLink().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DimensionLinkType }
+     * 
+     * 
+     */
+    public List<DimensionLinkType> getDimensionLink() {
+        if (dimensionLink == null) {
+            dimensionLink = new ArrayList<DimensionLinkType>();
+        }
+        return this.dimensionLink;
+    }
+
+    /**
+     * Gets the value of the attributeGroupLink property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the attributeGroupLink property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAttributeGroupLink().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AttributeGroupLinkType }
+     * 
+     * 
+     */
+    public List<AttributeGroupLinkType> getAttributeGroupLink() {
+        if (attributeGroupLink == null) {
+            attributeGroupLink = new ArrayList<AttributeGroupLinkType>();
+        }
+        return this.attributeGroupLink;
+    }
+
+    /**
+     * Gets the value of the userTypeLink property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the userTypeLink property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUserTypeLink().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link UserTypeLinkType }
+     * 
+     * 
+     */
+    public List<UserTypeLinkType> getUserTypeLink() {
+        if (userTypeLink == null) {
+            userTypeLink = new ArrayList<UserTypeLinkType>();
+        }
+        return this.userTypeLink;
+    }
+
+    /**
+     * Gets the value of the targetUserTypeLink property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the targetUserTypeLink property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTargetUserTypeLink().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TargetUserTypeLinkType }
+     * 
+     * 
+     */
+    public List<TargetUserTypeLinkType> getTargetUserTypeLink() {
+        if (targetUserTypeLink == null) {
+            targetUserTypeLink = new ArrayList<TargetUserTypeLinkType>();
+        }
+        return this.targetUserTypeLink;
+    }
+
+    /**
+     * Gets the value of the inherited property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrueFalseType }
+     *     
+     */
+    public TrueFalseType getInherited() {
+        // A null field stands for an absent attribute; FALSE mirrors the schema default. Calling
+        // setInherited(null) restores this default view.
+        if (inherited == null) {
+            return TrueFalseType.FALSE;
+        } else {
+            return inherited;
+        }
+    }
+
+    /**
+     * Sets the value of the inherited property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrueFalseType }
+     *     
+     */
+    public void setInherited(TrueFalseType value) {
+        // Storing the explicit value, even FALSE, makes it appear on output; only null suppresses
+        // the attribute.
+        this.inherited = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getID() {
+        // May be null on a hand-built instance even though the attribute is required.
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setID(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the revised property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrueFalseType }
+     *     
+     */
+    public TrueFalseType getRevised() {
+        // Defaults to TRUE, not FALSE, matching the schema; getRevised() reports TRUE even when
+        // the attribute was never present.
+        if (revised == null) {
+            return TrueFalseType.TRUE;
+        } else {
+            return revised;
+        }
+    }
+
+    /**
+     * Sets the value of the revised property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrueFalseType }
+     *     
+     */
+    public void setRevised(TrueFalseType value) {
+        this.revised = value;
+    }
+
+    /**
+     * Gets the value of the completeness property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCompleteness() {
+        return completeness;
+    }
+
+    /**
+     * Sets the value of the completeness property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCompleteness(String value) {
+        this.completeness = value;
+    }
+
+    /**
+     * Gets the value of the multiValued property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrueFalseType }
+     *     
+     */
+    public TrueFalseType getMultiValued() {
+        // An absent MultiValued reads as TRUE, following the schema default.
+        if (multiValued == null) {
+            return TrueFalseType.TRUE;
+        } else {
+            return multiValued;
+        }
+    }
+
+    /**
+     * Sets the value of the multiValued property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrueFalseType }
+     *     
+     */
+    public void setMultiValued(TrueFalseType value) {
+        this.multiValued = value;
+    }
+
+    /**
+     * Gets the value of the mandatory property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrueFalseType }
+     *     
+     */
+    public TrueFalseType getMandatory() {
+        // An absent Mandatory reads as FALSE.
+        if (mandatory == null) {
+            return TrueFalseType.FALSE;
+        } else {
+            return mandatory;
+        }
+    }
+
+    /**
+     * Sets the value of the mandatory property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrueFalseType }
+     *     
+     */
+    public void setMandatory(TrueFalseType value) {
+        this.mandatory = value;
+    }
+
+    /**
+     * Gets the value of the accumulated property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrueFalseType }
+     *     
+     */
+    public TrueFalseType getAccumulated() {
+        // An absent Accumulated reads as FALSE.
+        if (accumulated == null) {
+            return TrueFalseType.FALSE;
+        } else {
+            return accumulated;
+        }
+    }
+
+    /**
+     * Sets the value of the accumulated property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrueFalseType }
+     *     
+     */
+    public void setAccumulated(TrueFalseType value) {
+        this.accumulated = value;
+    }
+
+    /**
+     * Gets the value of the referenced property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isReferenced() {
+        // The unboxing of referenced is guarded by the null check, so isReferenced never throws;
+        // absent means false.
+        if (referenced == null) {
+            return false;
+        } else {
+            return referenced;
+        }
+    }
+
+    /**
+     * Sets the value of the referenced property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReferenced(Boolean value) {
+        this.referenced = value;
+    }
+
+    /**
+     * Gets the value of the selected property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isSelected() {
+        // Absent means true here, unlike Referenced; isSelected() on a fresh instance returns
+        // true.
+        if (selected == null) {
+            return true;
+        } else {
+            return selected;
+        }
+    }
+
+    /**
+     * Sets the value of the selected property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSelected(Boolean value) {
+        // Passing null clears the attribute so that isSelected falls back to true.
+        this.selected = value;
+    }
+
+}

@@ -1,0 +1,137 @@
+package com.dratetec.stepxsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java pour DeleteSuppressedClassificationCrossReferenceType complex type.
+ * 
+ * <p>
+ * Le fragment de sch??ma suivant indique le contenu attendu figurant dans cette
+ * classe.
+ * 
+ * <pre>
+ * &lt;complexType name="DeleteSuppressedClassificationCrossReferenceType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.stibo.com/xpath-extensions}KeyValue" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="ClassificationID" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="QualifierID" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeleteSuppressedClassificationCrossReferenceType", propOrder = { "keyValue" })
+public class DeleteSuppressedClassificationCrossReferenceType {
+
+	// KeyValue is optional, so this stays null when the element is absent; it is the only child
+	// element, and propOrder lists it alone.
+	@XmlElement(name = "KeyValue")
+	protected KeyValueType keyValue;
+	@XmlAttribute(name = "Type")
+	protected String type;
+	// Marked required, but JAXB does not reject input that lacks it unless schema validation is
+	// switched on, so this can still be null after unmarshalling.
+	@XmlAttribute(name = "ClassificationID", required = true)
+	protected String classificationID;
+	// Optional attribute; null when absent, and left out of the output when null.
+	@XmlAttribute(name = "QualifierID")
+	protected String qualifierID;
+
+	/**
+	 * Obtient la valeur de la propri??t?? keyValue.
+	 * 
+	 * @return possible object is {@link KeyValueType }
+	 * 
+	 */
+	public KeyValueType getKeyValue() {
+		// Returns null when no KeyValue element was read or set; there is no default here.
+		return keyValue;
+	}
+
+	/**
+	 * D??finit la valeur de la propri??t?? keyValue.
+	 * 
+	 * @param value
+	 *            allowed object is {@link KeyValueType }
+	 * 
+	 */
+	public void setKeyValue(KeyValueType value) {
+		this.keyValue = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propri??t?? type.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getType() {
+		return type;
+	}
+
+	/**
+	 * D??finit la valeur de la propri??t?? type.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setType(String value) {
+		this.type = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propri??t?? classificationID.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getClassificationID() {
+		return classificationID;
+	}
+
+	/**
+	 * D??finit la valeur de la propri??t?? classificationID.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setClassificationID(String value) {
+		this.classificationID = value;
+	}
+
+	/**
+	 * Obtient la valeur de la propri??t?? qualifierID.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getQualifierID() {
+		return qualifierID;
+	}
+
+	/**
+	 * D??finit la valeur de la propri??t?? qualifierID.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setQualifierID(String value) {
+		this.qualifierID = value;
+	}
+
+}

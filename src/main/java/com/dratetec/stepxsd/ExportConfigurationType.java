@@ -1,0 +1,163 @@
+package com.dratetec.stepxsd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExportConfigurationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExportConfigurationType", propOrder = {
+    "name",
+    "metaData",
+    "classificationReference",
+    "configuration"
+})
+public class ExportConfigurationType {
+
+    @XmlElement(name = "Name")
+    protected List<NameType> name;
+    @XmlElement(name = "MetaData")
+    protected MetaDataType metaData;
+    // Any number of classification references may be attached; the list keeps their order.
+    @XmlElement(name = "ClassificationReference")
+    protected List<ClassificationReferenceType> classificationReference;
+    @XmlElement(name = "Configuration")
+    protected byte[] configuration;
+    // ID is optional on this type, unlike most siblings, so null is a valid state.
+    @XmlAttribute(name = "ID")
+    protected String id;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the name property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getName().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NameType }
+     * 
+     * 
+     */
+    public List<NameType> getName() {
+        // Created on demand so the getter never returns null.
+        if (name == null) {
+            name = new ArrayList<NameType>();
+        }
+        return this.name;
+    }
+
+    /**
+     * Gets the value of the metaData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MetaDataType }
+     *     
+     */
+    public MetaDataType getMetaData() {
+        return metaData;
+    }
+
+    /**
+     * Sets the value of the metaData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MetaDataType }
+     *     
+     */
+    public void setMetaData(MetaDataType value) {
+        this.metaData = value;
+    }
+
+    /**
+     * Gets the value of the classificationReference property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the classificationReference property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getClassificationReference().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ClassificationReferenceType }
+     * 
+     * 
+     */
+    public List<ClassificationReferenceType> getClassificationReference() {
+        // Same lazy creation; add through the returned list, since there is no setter.
+        if (classificationReference == null) {
+            classificationReference = new ArrayList<ClassificationReferenceType>();
+        }
+        return this.classificationReference;
+    }
+
+    /**
+     * Gets the value of the configuration property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getConfiguration() {
+        return configuration;
+    }
+
+    /**
+     * Sets the value of the configuration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setConfiguration(byte[] value) {
+        this.configuration = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getID() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setID(String value) {
+        this.id = value;
+    }
+
+}
