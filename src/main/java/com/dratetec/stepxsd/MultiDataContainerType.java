@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Java class for MultiDataContainerType complex type.
  * 
- * <p>A data container type that holds any number of data containers.
+ * <p>The data containers of an object for one data container type: any number.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Java class for SingleDataContainerType complex type.
  * 
- * <p>A data container type that holds at most one data container.
+ * <p>The data container of an object for one data container type: at most one.
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Java class for UnitType complex type.
  *
- * <p>It holds a unit with its conversion to a base unit.
+ * <p>It holds a unit with its names, metadata and conversion.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "UnitType", propOrder = {
