@@ -32,7 +32,6 @@ public class ClassificationCrossReferenceType {
     // Optional string that is passed through unchanged; null when absent.
     @XmlAttribute(name = "AnalyzerResult")
     protected String analyzerResult;
-    // No default applies: the getter returns the stored value, null when absent.
     @XmlAttribute(name = "Changed")
     protected TrueFalseType changed;
     @XmlAttribute(name = "QualifierID")
@@ -167,7 +166,12 @@ public class ClassificationCrossReferenceType {
      *     
      */
     public TrueFalseType getChanged() {
-        return changed;
+        // An absent Changed attribute reads as FALSE, while the stored field stays null.
+        if (changed == null) {
+            return TrueFalseType.FALSE;
+        } else {
+            return changed;
+        }
     }
 
     /**

@@ -33,7 +33,6 @@ public class ClassificationReferenceType {
     protected String qualifierID;
     @XmlAttribute(name = "AnalyzerResult")
     protected String analyzerResult;
-    // No default applies: the getter returns the stored value, null when absent.
     @XmlAttribute(name = "Changed")
     protected TrueFalseType changed;
 
@@ -190,7 +189,12 @@ public class ClassificationReferenceType {
      *     
      */
     public TrueFalseType getChanged() {
-        return changed;
+        // An absent Changed attribute reads as FALSE, while the stored field stays null.
+        if (changed == null) {
+            return TrueFalseType.FALSE;
+        } else {
+            return changed;
+        }
     }
 
     /**

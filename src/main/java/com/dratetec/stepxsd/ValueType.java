@@ -186,7 +186,12 @@ public class ValueType {
      *
      */
     public TrueFalseType getChanged() {
-        return changed;
+        // An absent Changed attribute reads as FALSE, while the stored field stays null.
+        if (changed == null) {
+            return TrueFalseType.FALSE;
+        } else {
+            return changed;
+        }
     }
 
     /**

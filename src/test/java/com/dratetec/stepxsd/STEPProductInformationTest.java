@@ -192,9 +192,14 @@ class STEPProductInformationTest {
         type.setRevised(TrueFalseType.FALSE);
         assertEquals(TrueFalseType.FALSE, type.getRevised());
 
-        ProductType product = read(DOCUMENT).getProducts().getProduct().get(0);
+        STEPProductInformation document = read(DOCUMENT);
+        ProductType product = document.getProducts().getProduct().get(0);
         assertTrue(product.isSelected());
         assertFalse(product.isReferenced());
+        assertEquals(TrueFalseType.FALSE, product.getClassificationReference().get(0).getChanged());
+        ValueType weight = (ValueType) product.getValues().getValueOrMultiValueOrValueGroup().get(0);
+        assertEquals(TrueFalseType.FALSE, weight.getChanged());
+        assertFalse(write(document).contains("Changed="));
     }
 
     @Test
