@@ -37,7 +37,7 @@ public class DeleteSuppressedClassificationCrossReferenceType {
 
 	// KeyValue is optional, so this stays null when the element is absent; it is the only child
 	// element, and propOrder lists it alone.
-	@XmlElement(name = "KeyValue")
+	@XmlElement(name = "KeyValue", namespace = "http://www.stibo.com/xpath-extensions")
 	protected KeyValueType keyValue;
 	@XmlAttribute(name = "Type")
 	protected String type;

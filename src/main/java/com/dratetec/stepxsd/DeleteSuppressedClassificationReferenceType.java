@@ -37,7 +37,7 @@ public class DeleteSuppressedClassificationReferenceType {
 
 	// KeyValue is optional, so this stays null when the element is absent; propOrder holds only
 	// this child element.
-	@XmlElement(name = "KeyValue")
+	@XmlElement(name = "KeyValue", namespace = "http://www.stibo.com/xpath-extensions")
 	protected KeyValueType keyValue;
 	@XmlAttribute(name = "Type")
 	protected String type;

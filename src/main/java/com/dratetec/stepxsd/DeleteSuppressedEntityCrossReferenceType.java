@@ -36,7 +36,7 @@ import javax.xml.bind.annotation.XmlType;
 public class DeleteSuppressedEntityCrossReferenceType {
 
 	// The single optional child element; null when absent from the XML.
-	@XmlElement(name = "KeyValue")
+	@XmlElement(name = "KeyValue", namespace = "http://www.stibo.com/xpath-extensions")
 	protected KeyValueType keyValue;
 	@XmlAttribute(name = "Type")
 	protected String type;

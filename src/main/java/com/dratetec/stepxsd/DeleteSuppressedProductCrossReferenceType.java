@@ -37,7 +37,7 @@ import javax.xml.bind.annotation.XmlType;
 public class DeleteSuppressedProductCrossReferenceType {
 
 	// The single optional child element, which stays null when absent.
-	@XmlElement(name = "KeyValue")
+	@XmlElement(name = "KeyValue", namespace = "http://www.stibo.com/xpath-extensions")
 	protected KeyValueType keyValue;
 	@XmlAttribute(name = "Type")
 	protected String type;

@@ -45,7 +45,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "EntityCrossReferenceType", propOrder = { "keyValue", "metaDataOrEntity" })
 public class EntityCrossReferenceType {
 
-	@XmlElement(name = "KeyValue")
+	@XmlElement(name = "KeyValue", namespace = "http://www.stibo.com/xpath-extensions")
 	protected KeyValueType keyValue;
 	// One mixed list holds both MetaData and Entity children in document order; on output, each
 	// item's class chooses its element name.

@@ -203,6 +203,25 @@ class STEPProductInformationTest {
     }
 
     @Test
+    void crossReferenceKeyValuesStayInTheExtensionNamespace() throws Exception {
+        String extension = "http://www.stibo.com/xpath-extensions";
+        STEPProductInformation step = read("<STEP-ProductInformation xmlns='" + NS + "' xmlns:x='" + extension
+                + "'><Products><Product ID='P1'>"
+                + "<EntityCrossReference Type='Supplier'><x:KeyValue KeyID='Code'>S7</x:KeyValue></EntityCrossReference>"
+                + "<DeleteSuppressedProductCrossReference Type='Accessory'><x:KeyValue KeyID='Code'>P9</x:KeyValue>"
+                + "</DeleteSuppressedProductCrossReference></Product></Products></STEP-ProductInformation>");
+        ProductType product = step.getProducts().getProduct().get(0);
+        assertEquals("S7", product.getEntityCrossReference().get(0).getKeyValue().getContent());
+        assertEquals("P9", product.getDeleteSuppressedProductCrossReference().get(0).getKeyValue().getContent());
+
+        DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
+        builders.setNamespaceAware(true);
+        Element root = builders.newDocumentBuilder().parse(new InputSource(new StringReader(write(step))))
+                .getDocumentElement();
+        assertEquals(2, root.getElementsByTagNameNS(extension, "KeyValue").getLength());
+    }
+
+    @Test
     void enumerationsTakeOnlyTheirXmlSpelling() {
         assertEquals(TrueFalseType.FALSE, TrueFalseType.fromValue("false"));
         assertEquals(ReferenceTargetLockPolicyType.RELAXED, ReferenceTargetLockPolicyType.fromValue("Relaxed"));
