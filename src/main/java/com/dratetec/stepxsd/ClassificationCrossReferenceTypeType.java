@@ -245,7 +245,7 @@ public class ClassificationCrossReferenceTypeType {
         // An absent Inherited attribute reads as FALSE. The field itself stays null, so
         // re-marshalling still omits the attribute.
         if (inherited == null) {
-            return (com.dratetec.stepxsd.TrueFalseType.FALSE);
+            return TrueFalseType.FALSE;
         } else {
             return inherited;
         }
@@ -300,7 +300,7 @@ public class ClassificationCrossReferenceTypeType {
         // An absent Revised attribute reads as TRUE, unlike Inherited, Mandatory and Accumulated,
         // which read as FALSE.
         if (revised == null) {
-            return (com.dratetec.stepxsd.TrueFalseType.TRUE);
+            return TrueFalseType.TRUE;
         } else {
             return revised;
         }
@@ -354,7 +354,7 @@ public class ClassificationCrossReferenceTypeType {
     public TrueFalseType getMultiValued() {
         // An absent MultiValued attribute reads as TRUE.
         if (multiValued == null) {
-            return (com.dratetec.stepxsd.TrueFalseType.TRUE);
+            return TrueFalseType.TRUE;
         } else {
             return multiValued;
         }
@@ -384,7 +384,7 @@ public class ClassificationCrossReferenceTypeType {
     public TrueFalseType getMandatory() {
         // An absent Mandatory attribute reads as FALSE.
         if (mandatory == null) {
-            return (com.dratetec.stepxsd.TrueFalseType.FALSE);
+            return TrueFalseType.FALSE;
         } else {
             return mandatory;
         }
@@ -413,7 +413,7 @@ public class ClassificationCrossReferenceTypeType {
     public TrueFalseType getAccumulated() {
         // An absent Accumulated attribute reads as FALSE.
         if (accumulated == null) {
-            return (com.dratetec.stepxsd.TrueFalseType.FALSE);
+            return TrueFalseType.FALSE;
         } else {
             return accumulated;
         }

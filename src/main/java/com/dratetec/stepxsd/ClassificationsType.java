@@ -75,7 +75,7 @@ public class ClassificationsType {
         // An absent RejectNewClassifications attribute reads as FALSE. The field stays null, so it
         // is still omitted when written.
         if (rejectNewClassifications == null) {
-            return (com.dratetec.stepxsd.TrueFalseType.FALSE);
+            return TrueFalseType.FALSE;
         } else {
             return rejectNewClassifications;
         }
